@@ -1,0 +1,16 @@
+package com.sina.weibo.video.business.blackstream;
+
+import android.os.Bundle;
+
+import ohos.abilityshell.AbilityShellActivity;
+
+/**
+ * 播放页
+ */
+public class BlackStreamDispatcherPageAbilityShellActivity extends AbilityShellActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This override only forwards to the shell base class, adding nothing else.
+        super.onCreate(savedInstanceState);
+    }
+}
